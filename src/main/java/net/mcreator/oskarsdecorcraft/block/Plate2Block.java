@@ -1,0 +1,7 @@
+package net.mcreator.oskarsdecorcraft.block;
+
+/**
+ * Plate variant, the same block as PlateBlock under its own name.
+ */
+public class Plate2Block extends PlateBlock {
+}

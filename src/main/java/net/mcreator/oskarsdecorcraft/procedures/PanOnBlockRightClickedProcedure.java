@@ -1,0 +1,19 @@
+package net.mcreator.oskarsdecorcraft.procedures;
+
+import net.mcreator.oskarsdecorcraft.block.Pan2Block;
+import net.mcreator.oskarsdecorcraft.block.PanBlock;
+import net.mcreator.oskarsdecorcraft.init.OskarsDecorcraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Replaces the pan at x y z with the second pan, keeping its facing.
+ */
+public class PanOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, int x, int y, int z) {
+		BlockPos pos = new BlockPos(x, y, z);
+		Direction facing = world.m_8055_(pos).m_61143_(PanBlock.FACING);
+		world.m_7731_(pos, OskarsDecorcraftModBlocks.PAN_2.get().m_49966_().m_61124_(Pan2Block.FACING, facing), 3);
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.19.4: only what the mod calls, done plainly. */
+package net.minecraft.world.entity.player;
+
+public class Player {
+}
