@@ -160,10 +160,6 @@ public class Pot2Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		hit.m_82434_();
 		// Only the world and the integer block position are handed on. The player, hand and hit
 		// location are not passed.
 		Pot2OnBlockRightClickedProcedure.execute(world, x, y, z);
